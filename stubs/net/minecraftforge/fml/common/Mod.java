@@ -1,0 +1,6 @@
+// Stand-in for Forge's Mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
