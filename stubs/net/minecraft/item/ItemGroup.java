@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemGroup {
-	public static final ItemGroup field_192395_m = new ItemGroup("hotbar");
+	public static final ItemGroup field_78026_f = new ItemGroup("misc");
 	public static final ItemGroup field_78035_l = new ItemGroup("materials");
 	public final String label;
 

@@ -35,6 +35,7 @@ public class MoreBatsTest {
 		assertEquals(32, Moditems.GOLDEN_BAT.get().properties.maxDamage);
 		assertEquals(68, Moditems.WOODEN_BAT.get().properties.maxDamage);
 		assertSame(Moditems.GOLDEN_BAT.get(), ModCreativeModeTab.MORE_BATS.func_78016_d().item);
+		assertSame(ItemGroup.field_78026_f, Moditems.TESTBALL.get().properties.group);
 	}
 
 	@Test

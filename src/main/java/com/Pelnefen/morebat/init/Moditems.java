@@ -23,7 +23,7 @@ public class Moditems {
 	 * are created at that point.
 	 */
 	public static final RegistryObject<Item> TESTBALL = ITEMS.register("test_ball", () -> new Item(
-			new Item.Properties().func_200916_a(ItemGroup.field_192395_m)));
+			new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 
 	// Bats
 	public static final RegistryObject<Item> WOODEN_BAT = ITEMS.register("wooden_bat",
