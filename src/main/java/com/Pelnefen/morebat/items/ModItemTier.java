@@ -6,7 +6,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 
 /**
@@ -19,13 +18,13 @@ public enum ModItemTier implements IItemTier {
 	}), STONE(3, 100, 4f, 4f, 5, () -> {
 		return Ingredient.func_199805_a(ItemTags.field_232909_aa_);
 	}), IRON(3, 200, 4f, 4f, 14, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { Items.field_151042_j });
+		return Ingredient.func_199804_a(Items.field_151042_j);
 	}), DIAMOND(3, 200, 4f, 4f, 10, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { Items.field_151045_i });
+		return Ingredient.func_199804_a(Items.field_151045_i);
 	}), GOLD(0, 32, 12f, 0f, 22, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { Items.field_151043_k });
+		return Ingredient.func_199804_a(Items.field_151043_k);
 	}), NETHERITE(4, 2031, 9f, 4f, 15, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { Items.field_234759_km_ });
+		return Ingredient.func_199804_a(Items.field_234759_km_);
 	});
 
 	private final int harvestLevel;
