@@ -38,10 +38,10 @@ public enum ModItemTier implements IItemTier {
 	 */
 	private final LazyValue<Ingredient> repairMaterial;
 
-	private ModItemTier(int harvestLevel, int maxUse, float efficiency, float attackDamage, int enchantability,
+	private ModItemTier(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability,
 			Supplier<Ingredient> repairMaterial) {
 		this.harvestLevel = harvestLevel;
-		this.maxUses = maxUse;
+		this.maxUses = maxUses;
 		this.efficiency = efficiency;
 		this.attackDamage = attackDamage;
 		this.enchantability = enchantability;
